@@ -1,0 +1,90 @@
+package trivia.quiz.word.question.offline.game.trivia.star.quizzland.android.ads
+
+import android.app.Activity
+import android.util.Log
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+import trivia.quiz.word.question.offline.game.trivia.star.quizzland.android.Utils.Utils
+
+/**
+ * Holds one shared interstitial for the whole app, loaded via loadInerstitial and shown by the
+ * show methods.
+ */
+class Add {
+    companion object {
+
+        var mInterstitialAd: InterstitialAd? = null
+        var questionCode = 0
+        var TAG = "myadmobinterstitial"
+        fun loadInerstitial(activity: Activity){
+
+            var adRequest = AdRequest.Builder().build()
+
+            InterstitialAd.load(activity,Utils.interstitialAd_id_Main, adRequest, object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    Log.d(TAG, adError.toString())
+                    // Null after a failed load makes the show methods log instead of showing. No
+                    // retry is made here.
+                    mInterstitialAd = null
+                }
+
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    Log.d(TAG, "Ad was loaded.")
+                    mInterstitialAd = interstitialAd
+
+                    mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
+                        override fun onAdClicked() {
+                            // Called when a click is recorded for an ad.
+                            Log.d(TAG, "Ad was clicked.")
+                        }
+
+                        override fun onAdDismissedFullScreenContent() {
+                            // Called when ad is dismissed.
+                            Log.d(TAG, "Ad dismissed fullscreen content.")
+                            // Each dismissal starts loading the next ad, so one is normally ready
+                            // for the next show.
+                            loadInerstitial(activity)
+                        }
+
+                        override fun onAdImpression() {
+                            // Called when an impression is recorded for an ad.
+                            Log.d(TAG, "Ad recorded an impression.")
+                        }
+
+                        override fun onAdShowedFullScreenContent() {
+                            // Called when ad is shown.
+                            Log.d(TAG, "Ad showed fullscreen content.")
+                        }
+                    }
+                }
+            })
+        }
+        /**
+         * Shows only if an ad is loaded. Showing does not clear mInterstitialAd, so the same ad
+         * can be passed to show again before dismissal.
+         */
+        fun showinterstial(activity: Activity){
+            if (mInterstitialAd != null) {
+                mInterstitialAd?.show(activity)
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.")
+            }
+        }
+        fun showinterstialAfter2(activity: Activity){
+            // Shows on even questionCode values only, e.g. 0, 2, 4, so about every second
+            // question. The counter is not changed here.
+            if( questionCode %2 == 0){
+                if (mInterstitialAd != null) {
+                    mInterstitialAd?.show(activity)
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.")
+                }
+            }
+        }
+    }
+}
