@@ -76,7 +76,7 @@ class QuizActivity : AppCompatActivity() {
     var delete_check = false
 
 
-    private var mInterstitialAd: InterstitialAd? = null
+    var mInterstitialAd: InterstitialAd? = null
 
     var delete_extra = false
 
@@ -131,12 +131,12 @@ class QuizActivity : AppCompatActivity() {
 
             "pt" -> {
                 language_kidslist = Utils_kidsList.kidslist_main_portuguese
-                geeklist = Appkit.geek_main_spanish
+                geeklist = Utils_GeeksList.geek_main_portuguese
             }
 
             "tr" -> {
                 language_kidslist = Utils.kidslist_main_turkish
-                geeklist = Utils_GeeksList.geek_main_portuguese
+                geeklist = Utils_GeeksList.geek_main_turkish
             }
 
             "ko" -> {
@@ -419,7 +419,7 @@ class QuizActivity : AppCompatActivity() {
 
                         // Moving on here relies on the next_question dialog. Progress is saved
                         // when its next button is pressed.
-                        NextQuestionThread(this).start()
+                        CoinSoundTimer(this).start()
                         next_question(this@QuizActivity)
 
 
@@ -448,7 +448,7 @@ class QuizActivity : AppCompatActivity() {
     private fun load_int() {
         InterstitialAd.load(
             this,
-            Utils.interstitialAd_id_Main,
+            Utils.InterstitialAd_id_Main,
             AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -456,7 +456,7 @@ class QuizActivity : AppCompatActivity() {
                     mInterstitialAd = null
 
                     mInterstitialAd?.fullScreenContentCallback =
-                        InterstitialFullScreenCallback(this@QuizActivity)
+                        InterstitialClearCallback(this@QuizActivity)
 
                 }
 
@@ -638,7 +638,7 @@ class QuizActivity : AppCompatActivity() {
                     val update_coin = old_coin + 50
                     Paper.book().write("coins", update_coin)
                     MainActivity.coins.postValue(update_coin.toString())
-                    coins_total.text = (old_coin + 15).toString()
+                    coins_total.text = update_coin.toString()
                     coin_anim.playAnimation()
                 }
             } else {
@@ -683,7 +683,7 @@ class QuizActivity : AppCompatActivity() {
 
         }
 
-        NextDialogThread(comfty).start()
+        HideAnimationTimer(comfty).start()
         dialog.show()
     }
 
@@ -1044,7 +1044,7 @@ class QuizActivity : AppCompatActivity() {
                                                 // Saving level + 2 moves the stored progress to the
                                                 // next question/answer pair. The on-screen level
                                                 // counter moves up by only 1.
-                                                GenerateUiThread(
+                                                RunCoinSoundTimer(
                                                     this@QuizActivity,
                                                     this@QuizActivity
                                                 ).start()

@@ -387,7 +387,7 @@ class DialogUtils {
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.remove_ad)
             val description = dialog.findViewById<TextView>(R.id.level_txt)
-            val later_btn = dialog.findViewById<ImageView>(R.id.later_btn)
+            val later_btn = dialog.findViewById<TextView>(R.id.later_btn)
             val remove_Ad = dialog.findViewById<TextView>(R.id.remove_Ad)
             val cross_btn = dialog.findViewById<ImageView>(R.id.crossbtn)
             val msg = acivity.getString(R.string.Would_you_like_to_remove_ads_Enjoy_AD_FREE_game_experience_ads_instantly)

@@ -40,9 +40,72 @@ class Utils {
             }
         }
 
-        var kidslist_main_italian: java.util.ArrayList<String> = ArrayList<String>()
-        var kidslist_main_turkish: java.util.ArrayList<String> = ArrayList<String>()
-        var kidslist_main_hungarian: java.util.ArrayList<String> = ArrayList<String>()
+        var kidslist_main_italian: java.util.ArrayList<String> = arrayListOf<String>(
+            "Quante zampe ha un ragno?",
+            "Otto",
+            "Come si chiama il cowboy giocattolo di Toy Story?",
+            "Woody",
+            "Di che colore è uno smeraldo?",
+            "Verde",
+            "Che cosa colpisci con un martello?",
+            "Chiodo",
+            "Come si chiama il posto dove vai a vedere tanti animali?",
+            "Zoo",
+            "A chi si allungava il naso ogni volta che diceva una bugia?",
+            "Pinocchio",
+            "Come si chiama la fata di Peter Pan?",
+            "Trilli",
+            "Se congeli l'acqua, che cosa ottieni?",
+            "Ghiaccio",
+            "Di che colore sono le stelle della bandiera americana?",
+            "Bianco",
+            "Quanti pianeti ci sono nel nostro sistema solare?",
+            "Otto"
+        )
+        var kidslist_main_turkish: java.util.ArrayList<String> = arrayListOf<String>(
+            "Bir örümceğin kaç bacağı vardır?",
+            "Sekiz",
+            "Toy Story'deki oyuncak kovboyun adı nedir?",
+            "Odunsu",
+            "Zümrütün rengi nedir?",
+            "Yeşil",
+            "Çekiçle vurduğun şey nedir?",
+            "Çivi",
+            "Kimin burnu her yalan söylediğinde uzar?",
+            "Pinokyo",
+            "Peter Pan'daki perinin adı nedir?",
+            "Tinkerbell",
+            "Suyu dondurursanız, ne elde edersiniz?",
+            "Buz",
+            "Amerikan bayrağındaki yıldızlar ne renktir?",
+            "Beyaz",
+            "Güneş sistemimizde kaç gezegen var?",
+            "Sekiz",
+            "Hangi okyanus Kaliforniya kıyılarındadır?",
+            "Pasifik"
+        )
+        var kidslist_main_hungarian: java.util.ArrayList<String> = arrayListOf<String>(
+            "Hány lába van egy póknak?",
+            "Nyolc",
+            "Mi a neve a toy cowboynak a Toy Storyban?",
+            "Fás",
+            "Milyen színű a smaragd?",
+            "Zöld",
+            "Mi az, amit kalapáccsal ütsz?",
+            "Köröm",
+            "Hogy hívják azt a helyet, ahova sok állatot nézel?",
+            "Állatkert",
+            "Kinek nőtt hosszabbra az orra minden alkalommal, amikor hazudott?",
+            "Pinokió",
+            "Hogy hívják a tündért Pán Péterben?",
+            "Csingiling",
+            "Ha lefagyasztod a vizet, mit kapsz?",
+            "Jég",
+            "Milyen színűek a csillagok az amerikai zászlón?",
+            "Fehér",
+            "Hány bolygó van a naprendszerünkben?",
+            "Nyolc"
+        )
 
         fun adSizef(banner: FrameLayout, context: Activity): AdSize {
             val display = context.windowManager.defaultDisplay
@@ -90,9 +153,72 @@ class Utils {
         var app_open_splash: String = ""
         val rewardedad: String = ""
 
-        var kidslist_main: java.util.ArrayList<String> = ArrayList<String>()
-        var kidslist_main_spanish: java.util.ArrayList<String> = ArrayList<String>()
-        var kidslist_main_korean: java.util.ArrayList<String> = ArrayList<String>()
+        var kidslist_main: java.util.ArrayList<String> = arrayListOf<String>(
+            "How many legs does a spider have?",
+            "Eight",
+            "What is the name of the toy cowboy in Toy Story?",
+            "Woody",
+            "What color is an emerald?",
+            "Green",
+            "What is something you hit with a hammer?",
+            "Nail",
+            "What is the name of a place you go to see lots of animals?",
+            "Zoo",
+            "Whose nose grew longer every time he lied?",
+            "Pinocchio",
+            "What is the name of the fairy in Peter Pan?",
+            "Tinkerbell",
+            "If you freeze water, what do you get?",
+            "Ice",
+            "What color are the stars on the American flag?",
+            "White",
+            "How many planets are in our solar system?",
+            "Eight"
+        )
+        var kidslist_main_spanish: java.util.ArrayList<String> = arrayListOf<String>(
+            "¿Cuántas patas tiene una araña?",
+            "Ocho",
+            "¿Cómo se llama el vaquero de juguete de Toy Story?",
+            "Woody",
+            "¿De qué color es una esmeralda?",
+            "Verde",
+            "¿Qué golpeas con un martillo?",
+            "Clavo",
+            "¿Cómo se llama el lugar al que vas a ver muchos animales?",
+            "Zoológico",
+            "¿A quién le crecía la nariz cada vez que mentía?",
+            "Pinocho",
+            "¿Cómo se llama el hada de Peter Pan?",
+            "Campanita",
+            "Si congelas agua, ¿qué obtienes?",
+            "Hielo",
+            "¿De qué color son las estrellas de la bandera estadounidense?",
+            "Blanco",
+            "¿Cuántos planetas hay en nuestro sistema solar?",
+            "Ocho"
+        )
+        var kidslist_main_korean: java.util.ArrayList<String> = arrayListOf<String>(
+            "거미는 다리가 몇 개인가요?",
+            "여덟",
+            "토이 스토리에 나오는 장난감 카우보이의 이름은 무엇인가요?",
+            "우디",
+            "에메랄드는 무슨 색인가요?",
+            "초록색",
+            "망치로 두드리는 것은 무엇인가요?",
+            "못",
+            "많은 동물을 보러 가는 곳의 이름은 무엇인가요?",
+            "동물원",
+            "거짓말을 할 때마다 코가 길어진 사람은 누구인가요?",
+            "피노키오",
+            "피터 팬에 나오는 요정의 이름은 무엇인가요?",
+            "팅커벨",
+            "물을 얼리면 무엇이 되나요?",
+            "얼음",
+            "미국 국기에 있는 별은 무슨 색인가요?",
+            "흰색",
+            "우리 태양계에는 행성이 몇 개 있나요?",
+            "여덟"
+        )
 
         fun load_rewarded(quizActivity: Activity, backgroundMusic: BackgroundMusic?) {
             // Skips loading while an ad is still held, so at most one request result is kept at a
@@ -107,13 +233,13 @@ class Utils {
             callback: RewardedInterstitialAdLoadCallback
         ) {
             var adRequest = AdRequest.Builder().build()
-            // The supplied callback is wrapped in LoadAdCallback rather than passed straight to
-            // the SDK.
+            // The supplied callback is wrapped in RewardedInterstitialLoadCallback rather than
+            // passed straight to the SDK.
             RewardedInterstitialAd.load(
                 (mainActivity as Context?)!!,
                 rewarded_id,
                 adRequest,
-                LoadAdCallback(callback)
+                RewardedInterstitialLoadCallback(callback)
             )
         }
 

@@ -25,7 +25,7 @@ class Add {
 
             var adRequest = AdRequest.Builder().build()
 
-            InterstitialAd.load(activity,Utils.interstitialAd_id_Main, adRequest, object : InterstitialAdLoadCallback() {
+            InterstitialAd.load(activity,Utils.InterstitialAd_id_Main, adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.d(TAG, adError.toString())
                     // Null after a failed load makes the show methods log instead of showing. No

@@ -1,0 +1,98 @@
+// Stand-in for com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd (Google
+// Mobile Ads SDK), written from the app's calls only. Never contacts a server and draws nothing.
+package com.google.android.gms.ads.rewardedinterstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * A rewarded interstitial. load() always succeeds; show() plays the full-screen events and grants
+ * one reward (amount 1, type "coins"), all posted on the main looper, without drawing anything.
+ */
+public final class RewardedInterstitialAd {
+
+    private static final int REWARD_AMOUNT = 1;
+    private static final String REWARD_TYPE = "coins";
+
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    private RewardedInterstitialAd() {
+    }
+
+    /** Posts {@code loadCallback.onAdLoaded(new RewardedInterstitialAd())} on the main looper. */
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+            final RewardedInterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loadCallback.onAdLoaded(new RewardedInterstitialAd());
+            }
+        });
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /**
+     * Posts, in order: onAdShowedFullScreenContent + onAdImpression; the reward to
+     * {@code rewardListener}; onAdDismissedFullScreenContent. Each step reads the callback field
+     * when it runs, so a callback set right after show() still receives the events.
+     */
+    public void show(Activity activity, final OnUserEarnedRewardListener rewardListener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                FullScreenContentCallback cb = fullScreenContentCallback;
+                if (cb != null) {
+                    cb.onAdShowedFullScreenContent();
+                    cb.onAdImpression();
+                }
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (rewardListener != null) {
+                    rewardListener.onUserEarnedReward(new RewardItem() {
+                        @Override
+                        public int getAmount() {
+                            return REWARD_AMOUNT;
+                        }
+
+                        @Override
+                        public String getType() {
+                            return REWARD_TYPE;
+                        }
+
+                        @Override
+                        public String toString() {
+                            return "RewardItem{amount=" + REWARD_AMOUNT + ", type=" + REWARD_TYPE + "}";
+                        }
+                    });
+                }
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                FullScreenContentCallback cb = fullScreenContentCallback;
+                if (cb != null) {
+                    cb.onAdDismissedFullScreenContent();
+                }
+            }
+        });
+    }
+}
