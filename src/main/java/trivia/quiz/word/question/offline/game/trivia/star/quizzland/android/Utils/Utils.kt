@@ -84,28 +84,9 @@ class Utils {
             "Hangi okyanus Kaliforniya kıyılarındadır?",
             "Pasifik"
         )
-        var kidslist_main_hungarian: java.util.ArrayList<String> = arrayListOf<String>(
-            "Hány lába van egy póknak?",
-            "Nyolc",
-            "Mi a neve a toy cowboynak a Toy Storyban?",
-            "Fás",
-            "Milyen színű a smaragd?",
-            "Zöld",
-            "Mi az, amit kalapáccsal ütsz?",
-            "Köröm",
-            "Hogy hívják azt a helyet, ahova sok állatot nézel?",
-            "Állatkert",
-            "Kinek nőtt hosszabbra az orra minden alkalommal, amikor hazudott?",
-            "Pinokió",
-            "Hogy hívják a tündért Pán Péterben?",
-            "Csingiling",
-            "Ha lefagyasztod a vizet, mit kapsz?",
-            "Jég",
-            "Milyen színűek a csillagok az amerikai zászlón?",
-            "Fehér",
-            "Hány bolygó van a naprendszerünkben?",
-            "Nyolc"
-        )
+        // The Hungarian kids list opens with the first ten pairs of the Hungarian geek list.
+        var kidslist_main_hungarian: java.util.ArrayList<String> =
+            ArrayList(Utils_GeeksList.geek_main_hungarian.subList(0, 20))
 
         fun adSizef(banner: FrameLayout, context: Activity): AdSize {
             val display = context.windowManager.defaultDisplay
