@@ -111,7 +111,7 @@ class QuizTest : LevelTest() {
 
         click(quiz, R.id.delete_extra)
         assertEquals(60, coins())
-        assertEquals(4, tiles(quiz).count { it.visibility == View.VISIBLE })
+        assertTrue(quiz.que_list!!.filter { it.extra_word }.all { it.bg!!.visibility == View.INVISIBLE })
         click(quiz, R.id.delete_extra)
         assertEquals(quiz.getString(R.string.Already_used), ShadowToast.getTextOfLatestToast())
         assertEquals(60, coins())
