@@ -6,12 +6,14 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Starts the app in its host, Robolectric, as the launcher does (README: the start command), follows
  * the screens it opens on its own, and prints the screen it reaches with that screen's texts.
- * Left out of the test run; `mvn -B test -Dtest=LaunchApp` runs it.
+ * Left out of the test run; `mvn -B test -Dtest=LaunchApp` runs it, on a common phone's screen.
  */
+@Config(qualifiers = "w360dp-h760dp")
 class LaunchApp : AppTest() {
     @Test
     fun launch() {
