@@ -34,33 +34,28 @@ class SplashActivity : AppCompatActivity() {
         // Preloads the ads the next screens show.
         nativeloader(this)
         Add.loadInerstitial(this)
-        InterstitialAd.load(this, Utils.InterstitialAd_id_splash, AdRequest.Builder().build(),
-            object : InterstitialAdLoadCallback() {
-                override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                    welcomeInterstitialAd = interstitialAd
-                }
-
-                override fun onAdFailedToLoad(adError: LoadAdError) {
-                    Log.d("splash_inter", adError.message)
-                    welcomeInterstitialAd = null
-                }
-            })
-        InterstitialAd.load(this, Utils.InterstitialAd_id_2nd_splash, AdRequest.Builder().build(),
-            object : InterstitialAdLoadCallback() {
-                override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                    interstitialAd_2ndcase = interstitialAd
-                }
-
-                override fun onAdFailedToLoad(adError: LoadAdError) {
-                    Log.d("splash_inter", adError.message)
-                    interstitialAd_2ndcase = null
-                }
-            })
+        loadInterstitial(Utils.InterstitialAd_id_splash) { welcomeInterstitialAd = it }
+        loadInterstitial(Utils.InterstitialAd_id_2nd_splash) { interstitialAd_2ndcase = it }
 
         (application as Appkit).appOpenAdManager.showAdIfAvailable(this,
             object : Appkit.OnShowAdCompleteListener {
                 override fun onShowAdComplete() {
                     openNextScreen()
+                }
+            })
+    }
+
+    /** Loads an interstitial and hands it to [keep]; a failed load hands on null. */
+    private fun loadInterstitial(adUnitId: String, keep: (InterstitialAd?) -> Unit) {
+        InterstitialAd.load(this, adUnitId, AdRequest.Builder().build(),
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    keep(interstitialAd)
+                }
+
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    Log.d("splash_inter", adError.message)
+                    keep(null)
                 }
             })
     }
