@@ -338,7 +338,7 @@ class Utils_GeeksList
             "Bıçaklarla dolu derin bir kuyu", "ağız",
             "Hareket etmeden incindik. Dokunmadan zehirliyoruz. Gerçekleri ve yalanları taşıyoruz. Boyumuza göre yargılanmamalıyız. Biz kimiz?", "sözcükler",
             "Sarmaşık geçtiğinde, tüm çimenler diz çöker.", "saldırı",
-            "Bulacağınız en garip yaratık",
+            "Bulacağınız en garip yaratık: " +
             "İki önde gözler ve arkada çok daha fazlası.", "tavus kuşu",
             "Suya girip kırmızı çıkan nedir? ", "ıstakoz",
             "Gerçek olanı örterim ve doğru olanı saklarım, Ama bazen içindeki cesareti ortaya çıkarırım. Ben neyim?", "makyaj",
@@ -1153,7 +1153,7 @@ class Utils_GeeksList
         "szavak",
         "Amikor a kúszónövény elhalad, az összes fű letérdel.",
         "plod",
-        "A legfurcsább lény, akit valaha találni fogsz",
+        "A legfurcsább lény, akit valaha találni fogsz: " +
         "Két szem elöl és még sok más mögött.",
         "páva",
         "Ami feketén megy a vízbe és pirosan jön ki?",
@@ -2398,7 +2398,7 @@ class Utils_GeeksList
             "Voller Dunkelheit, geführt mit allem. Beides an Meine Haut verfärbt sich. In meinem Rudel habe ich immer Angst vor der Katze. Was bin ich?", "zebra", "Ein Fass mit offenem Ende, es hat die Form eines Bienenstocks. Es wird mit dem Esh geführt, und das Esh lebt!", "Fingerhut",
             "Was geht hoch und geht gleichzeitig runter? Nach oben zum Himmel und nach unten zum Boden. Es ist im Präsens und im Präteritum, komm mit auf eine Fahrt, nur du und ich!", "wippe", "Wir reisen viel, doch Gefangene sind es und noch dazu eng eingesperrt. Doch mit jedem Pferd werden wir das Tempo halten und immer zu Fuß gehen. Was sind das?", "Sporen",
             "Ein tiefer Brunnen voller Messer", "Mund", "Wir tun weh, ohne uns zu bewegen. Wir vergiften, ohne uns zu berühren. Wir ertragen die Wahrheit und die Lügen. Wir dürfen nicht nach unserer Größe beurteilt werden. Was sind wir?", "Worte",
-            "Wenn die Schlingpflanze vorbeizieht, kniet das ganze Gras nieder.", "trotteln", "Das seltsamste Wesen, das du jemals finden wirst", "Zwei Augen vorne und viele, viele mehr hinten.", "Pfau",
+            "Wenn die Schlingpflanze vorbeizieht, kniet das ganze Gras nieder.", "trotteln", "Das seltsamste Wesen, das du jemals finden wirst: " + "Zwei Augen vorne und viele, viele mehr hinten.", "Pfau",
             "Was geht schwarz ins Wasser und kommt rot heraus?", "Hummer", "Ich verdecke, was echt ist, und verstecke, was wahr ist, aber manchmal bringe ich den Mut in dir zum Vorschein. Was bin ich?", "makeup",
             "Eisendach, Glaswände, brennt und brennt und fällt nie.", "Laterne", "Ich bin so einfach, dass ich nur zeige, und doch führe ich Menschen auf der ganzen Welt. Was bin ich?", "Kompass",
             "Geht über alle Hügel und Senken, Beißt hart, aber schluckt nie.", "Frost", "Was ist das, was mit einer Kutsche geht, mit einer Kutsche kommt, ist von nichts Brauchbar für eine Kutsche, und doch kann die Kutsche nicht ohne sie auskommen?", "Lärm",

@@ -867,7 +867,6 @@ class Utils_kidsList {
             "nogueira",
 
             "Não posso ser comprado, não posso ser vendido, mesmo que às vezes seja feito de ouro. O que eu sou?",
-            "",
 
             "coração.",
 
@@ -1091,7 +1090,7 @@ class Utils_kidsList {
             "É mais curto do que o resto, mas quando você está feliz, você o levanta como se fosse o melhor. O que é? ",
             "dedão",
 
-            "Que palavra na língua portuguesa significa o seguinte",
+            "Que palavra na língua portuguesa significa o seguinte:" +
 
             " as duas primeiras letras significam um homem, as três primeiras letras significam uma mulher, as primeiras quatro letras significam uma grande, enquanto o mundo inteiro significa uma grande mulher. Qual é a palavra? ",
             "heroína",
@@ -2131,7 +2130,7 @@ class Utils_kidsList {
         "Rettich",
         "Es ist kürzer als die anderen, aber wenn man glücklich ist, hebt man es hoch, als wäre es das Beste. Was ist es? ",
         "Daumen",
-        "Welches Wort in der englischen Sprache bedeutet Folgendes",
+        "Welches Wort in der englischen Sprache bedeutet Folgendes: " +
         "Die ersten beiden Buchstaben bedeuten einen Mann, die ersten drei Buchstaben bedeuten eine Frau, die ersten vier Buchstaben bedeuten eine große Person, während die ganze Welt eine große Frau bedeutet. Was ist das Wort? ",
         "Heldin",
         "Im Nu geboren. Ich erzähle alle Geschichten. Ich kann verloren sein. Aber ich sterbe nie. Was bin ich? ",
@@ -3069,7 +3068,7 @@ class Utils_kidsList {
             "un radis",
             "C'est plus court que les autres, mais quand tu es content, tu le soulèves comme si c'était le meilleur. Qu'est-ce que c'est? ",
             "pouce",
-            "Quel mot dans la langue anglaise fait ce qui suit ",
+            "Quel mot dans la langue anglaise fait ce qui suit :" +
             " les deux premières lettres signifient un homme, les trois premières lettres signifient une femme, les quatre premières lettres signifient une grande, tandis que le monde entier signifie une grande femme. Quel est le mot? ",
             "héroïne",
             "Né en un instant. Je raconte toutes les histoires. Je peux être perdu. Mais je ne meurs jamais. Que suis je? ",

@@ -180,4 +180,19 @@ class QuizTest : LevelTest() {
         assertEquals(170, coins())
         assertEquals("170", next.findViewById<TextView>(R.id.coins_total).text.toString())
     }
+
+    @Test
+    fun germanGeekPairsStayInStepToTheLastRiddle() {
+        Paper.book().write("mood", "geek")
+        quiz().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("app_lang", "de").commit()
+        Paper.book().write("level_store_geek", 610)
+        val lobster = quiz()
+        assertEquals("Was geht schwarz ins Wasser und kommt rot heraus?", question(lobster))
+        assertEquals(6, boxes(lobster).size)
+        Paper.book().write("level_store_geek", Utils_GeeksList.geek_main_german.size - 2)
+        val last = quiz()
+        spell(last, "Schweigen")
+        click(dialog(), R.id.next_btn)
+        assertNotNull(dialog().findViewById(R.id.btn_ok))
+    }
 }
