@@ -3030,52 +3030,8 @@ class Utils_GeeksList
             "Beaucoup de gens possèdent une copie de moi. Sans moi, le monde tomberait. Que suis je? ","atlas",
             "Qu'y a-t-il de si délicat que dire son nom le brise ? ","silence",)
 
-        // Russian questions, each followed by its answer.
-        var geek_main_russian: ArrayList<String> = arrayListOf<String>(
-            "Сколько ног у паука?",
-            "Восемь",
-            "Как зовут игрушечного ковбоя из «Истории игрушек»?",
-            "Вуди",
-            "Какого цвета изумруд?",
-            "Зелёный",
-            "Что забивают молотком?",
-            "Гвоздь",
-            "Как называется место, где можно увидеть много животных?",
-            "Зоопарк",
-            "У кого нос становился длиннее каждый раз, когда он лгал?",
-            "Пиноккио",
-            "Что получится, если заморозить воду?",
-            "Лёд",
-            "Какого цвета звёзды на американском флаге?",
-            "Белый",
-            "Сколько планет в нашей Солнечной системе?",
-            "Восемь",
-            "Какой океан омывает побережье Калифорнии?",
-            "Тихий"
-        )
-
-        // Japanese questions, each followed by its answer.
-        var geek_main_japanese: ArrayList<String> = arrayListOf<String>(
-            "クモの足は何本ありますか？",
-            "八本",
-            "トイ・ストーリーに出てくるおもちゃのカウボーイの名前は何ですか？",
-            "ウッディ",
-            "エメラルドは何色ですか？",
-            "緑",
-            "かなづちで打つものは何ですか？",
-            "くぎ",
-            "たくさんの動物を見に行く場所を何と言いますか？",
-            "動物園",
-            "うそをつくたびに鼻が伸びたのは誰ですか？",
-            "ピノキオ",
-            "ピーター・パンに出てくる妖精の名前は何ですか？",
-            "ティンカーベル",
-            "水を凍らせると何になりますか？",
-            "氷",
-            "アメリカの国旗の星は何色ですか？",
-            "白",
-            "太陽系には惑星がいくつありますか？",
-            "八つ"
-        )
+        // Russian and Japanese geek mode ask their kids list's questions, each followed by its answer.
+        var geek_main_russian: ArrayList<String> = ArrayList(Utils_kidsList.kidslist_main_russian)
+        var geek_main_japanese: ArrayList<String> = ArrayList(Utils_kidsList.kidslist_main_japanese)
     }
 }
