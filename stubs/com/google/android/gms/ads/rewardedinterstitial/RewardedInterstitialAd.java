@@ -4,11 +4,9 @@ package com.google.android.gms.ads.rewardedinterstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenAdStandIn;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
@@ -16,12 +14,10 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * A rewarded interstitial. load() always succeeds; show() plays the full-screen events and grants
  * one reward (amount 1, type "coins"), all posted on the main looper, without drawing anything.
  */
-public final class RewardedInterstitialAd {
+public final class RewardedInterstitialAd extends FullScreenAdStandIn {
 
     private static final int REWARD_AMOUNT = 1;
     private static final String REWARD_TYPE = "coins";
-
-    private FullScreenContentCallback fullScreenContentCallback;
 
     private RewardedInterstitialAd() {
     }
@@ -29,7 +25,7 @@ public final class RewardedInterstitialAd {
     /** Posts {@code loadCallback.onAdLoaded(new RewardedInterstitialAd())} on the main looper. */
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             final RewardedInterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        postOnMain(new Runnable() {
             @Override
             public void run() {
                 loadCallback.onAdLoaded(new RewardedInterstitialAd());
@@ -37,32 +33,9 @@ public final class RewardedInterstitialAd {
         });
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    /**
-     * Posts, in order: onAdShowedFullScreenContent + onAdImpression; the reward to
-     * {@code rewardListener}; onAdDismissedFullScreenContent. Each step reads the callback field
-     * when it runs, so a callback set right after show() still receives the events.
-     */
+    /** Plays the full-screen events, granting the reward to {@code rewardListener} while shown. */
     public void show(Activity activity, final OnUserEarnedRewardListener rewardListener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(new Runnable() {
-            @Override
-            public void run() {
-                FullScreenContentCallback cb = fullScreenContentCallback;
-                if (cb != null) {
-                    cb.onAdShowedFullScreenContent();
-                    cb.onAdImpression();
-                }
-            }
-        });
-        main.post(new Runnable() {
+        playShow(new Runnable() {
             @Override
             public void run() {
                 if (rewardListener != null) {
@@ -82,15 +55,6 @@ public final class RewardedInterstitialAd {
                             return "RewardItem{amount=" + REWARD_AMOUNT + ", type=" + REWARD_TYPE + "}";
                         }
                     });
-                }
-            }
-        });
-        main.post(new Runnable() {
-            @Override
-            public void run() {
-                FullScreenContentCallback cb = fullScreenContentCallback;
-                if (cb != null) {
-                    cb.onAdDismissedFullScreenContent();
                 }
             }
         });
