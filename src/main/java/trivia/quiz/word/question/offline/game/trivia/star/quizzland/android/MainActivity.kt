@@ -95,6 +95,8 @@ class MainActivity : AppCompatActivity() {
         main_tv_settings = findViewById(R.id.main_tv_settings)
         tv_daily_quiz = findViewById(R.id.tv_daily_quiz)
         tv_leaderboard = findViewById(R.id.tv_leaderboard)
+        animation_view = findViewById(R.id.animation_view)
+        disable_img = findViewById(R.id.disable_img)
 
         // "local" only refreshes the reward indicator; any other non-null value opens the reward
         // offer at once, and a missing extra does neither.

@@ -81,6 +81,17 @@ class MainMenuTest : AppTest() {
     }
 
     @Test
+    fun theRewardBadgeOpensTheOfferUntilTodaysRewardIsTaken() {
+        val main = menu()
+        click(main, R.id.animation_view)
+        assertNotNull(dialog().findViewById(R.id.watch_add))
+        Paper.book().write("daily_reward", SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()))
+        val claimed = menu()
+        assertEquals(View.GONE, claimed.findViewById<View>(R.id.animation_view).visibility)
+        assertEquals(View.VISIBLE, claimed.findViewById<View>(R.id.disable_img).visibility)
+    }
+
+    @Test
     fun shopSaysBillingCannotBuyAndAnAdGivesFiftyCoins() {
         val main = menu()
         idle()
