@@ -9,6 +9,7 @@ import android.os.Looper;
 public abstract class FullScreenAdStandIn {
 
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
@@ -26,9 +27,23 @@ public abstract class FullScreenAdStandIn {
     /**
      * Posts, in order: onAdShowedFullScreenContent + onAdImpression; {@code whileShown}, if any;
      * onAdDismissedFullScreenContent. Each step reads the callback field when it runs, so a
-     * callback set right after show() still receives the events.
+     * callback set right after show() still receives the events. An ad shows once: a later show()
+     * posts onAdFailedToShowFullScreenContent instead.
      */
     protected void playShow(Runnable whileShown) {
+        if (shown) {
+            postOnMain(new Runnable() {
+                @Override
+                public void run() {
+                    FullScreenContentCallback cb = fullScreenContentCallback;
+                    if (cb != null) {
+                        cb.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
+                    }
+                }
+            });
+            return;
+        }
+        shown = true;
         postOnMain(new Runnable() {
             @Override
             public void run() {

@@ -67,10 +67,11 @@ class WelcomeScreenActivity : AppCompatActivity() {
                                 finish()
                             }
 
-                            // Only dismissal navigates; a failed show leaves the user on this
-                            // screen until they tap again.
+                            // A failed show (an expired or used ad) clears the ad and navigates
+                            // as a dismissal does.
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 super.onAdFailedToShowFullScreenContent(adError)
+                                onAdDismissedFullScreenContent()
                             }
 
                             override fun onAdImpression() {

@@ -49,4 +49,16 @@ class StartTest : AppTest() {
         click(closed, R.id.btn_close)
         assertEquals("local", shadowOf(closed).nextStartedActivity.getStringExtra("condition"))
     }
+
+    @Test
+    fun aWelcomeAdThatCannotShowStillOpensTheMainMenu() {
+        nextScreen(start(SplashActivity::class.java))
+        start(WelcomeScreenActivity::class.java)
+        val later = start(WelcomeScreenActivity::class.java)
+        SplashActivity.interstitialAd_2ndcase!!.show(later)
+        idle()
+        click(later, R.id.contBtn)
+        assertEquals(MainActivity::class.java.name, nextScreen(later))
+        assertNull(SplashActivity.interstitialAd_2ndcase)
+    }
 }
