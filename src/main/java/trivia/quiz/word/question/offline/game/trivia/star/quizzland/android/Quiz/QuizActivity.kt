@@ -340,16 +340,15 @@ class QuizActivity : AppCompatActivity() {
             backgroundMusic!!.Playsound(this@QuizActivity, "life_line.mp3")
             var coins = Paper.book().read("coins", 100)!!
             if (coins >= 15) {
-                Paper.book().write("coins", coins - 15)
-                MainActivity.coins.postValue((coins - 15).toString())
-
                 // Hint: the first empty answer position gets its correct letter and is marked
                 // green, so later clears and refreshes leave it alone. The inner break stops after
-                // one letter per purchase.
+                // one letter per purchase, and only a revealed letter is paid for.
                 for (j in 0..<kidslist[level + 1].length) {
                     Log.d("cdewsxzaq", "" + level)
 
                     if (ans_list?.get(j)?.isempty!!) {
+                        Paper.book().write("coins", coins - 15)
+                        MainActivity.coins.postValue((coins - 15).toString())
                         ans_list?.get(j)?.data?.setText(kidslist[level + 1][j].toString())
                         ans_list?.get(j)?.isempty = false
                         ans_list?.get(j)?.isgreen = true

@@ -129,6 +129,14 @@ class QuizTest : LevelTest() {
     }
 
     @Test
+    fun aHintWithEveryBoxFilledTakesNoCoins() {
+        val quiz = quiz()
+        spell(quiz, "THGIE")
+        click(quiz, R.id.find_first)
+        assertEquals(100, coins())
+    }
+
+    @Test
     fun lifelinesWithTooFewCoinsOpenTheShopAndTakeNothing() {
         Paper.book().write("coins", 10)
         val quiz = quiz()
