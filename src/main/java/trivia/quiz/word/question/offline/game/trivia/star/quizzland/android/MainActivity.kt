@@ -575,6 +575,7 @@ class MainActivity : AppCompatActivity() {
                         // Offers the second, larger reward right after the first, then requests a
                         // new interstitial for the next use.
                         rewardedConins(acivity)
+                        mInterstitialAd = null
                         loadInerstitial(acivity)
                     }
 

@@ -389,7 +389,7 @@ class DailyActivity : AppCompatActivity() {
                                 que_list?.get((ans_list)!![i].index)?.bg?.setBackground(
                                     ContextCompat.getDrawable(
                                         this@DailyActivity,
-                                        R.drawable.que_emptry
+                                        R.drawable.que_filled
                                     )
                                 )
                                 // The letter goes back to the tile it came from, found through the

@@ -266,7 +266,7 @@ class QuizActivity : AppCompatActivity() {
                         if (!ans_list?.get(i)!!.isempty && !ans_list?.get(i)!!.isgreen) {
                             que_list?.get(ans_list?.get(i)!!.index)?.bg?.background =
                                 ContextCompat.getDrawable(
-                                    this, R.drawable.ans_empty
+                                    this, R.drawable.que_filled
                                 )
                             que_list?.get(ans_list?.get(i)!!.index)?.data?.text =
                                 ans_list?.get(i)?.data?.text

@@ -1210,7 +1210,7 @@ class Utils_kidsList {
             "mirtilo",
 
             "O que precisa ser quebrado antes que você possa usá-lo? ",
-            "ovz",
+            "ovo",
 
             "Sou alto quando jovem e baixo quando velho. O que eu sou? ",
             "vela",
@@ -1276,7 +1276,7 @@ class Utils_kidsList {
             "nove",
 
             "Uma menina vai ao mercado e compra uma dúzia de ovos. Enquanto ela caminha para casa, todos, exceto três, quebram. Quantos ovos sobraram intactos? ",
-            "Trê",
+            "Três",
 
             "Qual palavra de cinco letras fica mais curta quando você adiciona duas letras a ela? ",
             "Curto",

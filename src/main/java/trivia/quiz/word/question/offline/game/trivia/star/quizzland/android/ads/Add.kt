@@ -1,6 +1,7 @@
 package trivia.quiz.word.question.offline.game.trivia.star.quizzland.android.ads
 
 import android.app.Activity
+import android.content.Context
 import android.util.Log
 
 import com.google.android.gms.ads.AdRequest
@@ -21,11 +22,13 @@ class Add {
         var mInterstitialAd: InterstitialAd? = null
         var questionCode = 0
         var TAG = "myadmobinterstitial"
-        fun loadInerstitial(activity: Activity){
-
+        fun loadInerstitial(context: Context){
+            // Only the application context is kept in the static ad's callback, so no finished
+            // activity stays alive through it.
+            val appContext = context.applicationContext
             var adRequest = AdRequest.Builder().build()
 
-            InterstitialAd.load(activity,Utils.InterstitialAd_id_Main, adRequest, object : InterstitialAdLoadCallback() {
+            InterstitialAd.load(appContext,Utils.InterstitialAd_id_Main, adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.d(TAG, adError.toString())
                     // Null after a failed load makes the show methods log instead of showing. No
@@ -46,9 +49,10 @@ class Add {
                         override fun onAdDismissedFullScreenContent() {
                             // Called when ad is dismissed.
                             Log.d(TAG, "Ad dismissed fullscreen content.")
-                            // Each dismissal starts loading the next ad, so one is normally ready
-                            // for the next show.
-                            loadInerstitial(activity)
+                            // Each dismissal drops the used ad and starts loading the next, so one
+                            // is normally ready for the next show.
+                            mInterstitialAd = null
+                            loadInerstitial(appContext)
                         }
 
                         override fun onAdImpression() {
@@ -66,7 +70,7 @@ class Add {
         }
         /**
          * Shows only if an ad is loaded. Showing does not clear mInterstitialAd, so the same ad
-         * can be passed to show again before dismissal.
+         * can be passed to show again before dismissal; dismissal clears it.
          */
         fun showinterstial(activity: Activity){
             if (mInterstitialAd != null) {

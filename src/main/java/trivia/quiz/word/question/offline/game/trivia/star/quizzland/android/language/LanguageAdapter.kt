@@ -45,7 +45,7 @@ class LanguageAdapter(var activity: Activity, var list: MutableList<LangauageMod
             list[position].isSelected = true
             holder.select_language_iv.setImageResource(R.drawable.ic_check);
             // Only the tapped entry stays selected
-            for (position1 in 0..10) {
+            for (position1 in list.indices) {
                 if (position1 == position) {
                     list[position1].isSelected = true
                 } else {
