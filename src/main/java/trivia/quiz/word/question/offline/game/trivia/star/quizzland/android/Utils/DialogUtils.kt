@@ -3,11 +3,14 @@ package trivia.quiz.word.question.offline.game.trivia.star.quizzland.android.Uti
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.text.Html
 import android.util.Log
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -188,9 +191,9 @@ class DialogUtils {
             dialog.setContentView(R.layout.shop_dialog)
             val window = dialog.window
             if (window != null) {
-                window.setLayout(-1, -1)
-                window.setGravity(17)
-                window.setBackgroundDrawable(ColorDrawable(-1))
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                window.setGravity(Gravity.CENTER)
+                window.setBackgroundDrawable(ColorDrawable(Color.WHITE))
             }
             dialog.setCancelable(false)
             val shop_now = dialog.findViewById<ImageView>(R.id.watch_Ad)
@@ -327,9 +330,9 @@ class DialogUtils {
             dialog.setContentView(R.layout.rate_us_dialog)
             val window = dialog.window
             if (window != null) {
-                window.setLayout(-1, -2)
-                window.setGravity(17)
-                window.setBackgroundDrawable(ColorDrawable(0))
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                window.setGravity(Gravity.CENTER)
+                window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
             dialog.setCancelable(false)
             val description = dialog.findViewById<TextView>(R.id.level_txt)
@@ -383,7 +386,7 @@ class DialogUtils {
             val dialog = Dialog(acivity)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             val window = dialog.window
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.remove_ad)
             val description = dialog.findViewById<TextView>(R.id.level_txt)
@@ -430,7 +433,7 @@ class DialogUtils {
             val dialog = Dialog(acivity)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             val window = dialog.window
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCancelable(true)
             dialog.setContentView(R.layout.exit_dialog)
             val later_btn = dialog.findViewById<TextView>(R.id.later_btn)
@@ -463,7 +466,7 @@ class DialogUtils {
             val dialog = Dialog(acivity)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             val window = dialog.window
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.dialog_question_completed)
             val try_againBtn = dialog.findViewById<TextView>(R.id.btn_ok)
