@@ -46,13 +46,13 @@ class LanguagesActivity : AppCompatActivity() {
         val languageName = arrayListOf<String>("English","French","Spanish","German","Japanese","Russian","Portuguese","Hungarian","Turkish","Italian","Korean")
         val code = arrayListOf<String>("en","fr","es","de","ja","ru","pt","hu","tr","it","ko")
         val flag = arrayListOf<Int>(R.drawable.us, R.drawable.france, R.drawable.spain, R.drawable.german,R.drawable.japan,R.drawable.russia,R.drawable.portugal, R.drawable.hungary,R.drawable.turkey,R.drawable.italy,R.drawable.korea)
-        val getLangNames = getSharedPreferences("settings", Context.MODE_PRIVATE)
+        val sharedPreferences = getSharedPreferences("settings", Context.MODE_PRIVATE)
         // An empty default means no stored language, so no entry matches and every row takes its
         // flag from conditons.
-        val loginname = getLangNames.getString("app_lang","")
+        val localLang = sharedPreferences.getString("app_lang","")
         for(i in 0 until languageName.size)
         {
-            val languages = if(loginname==code[i])
+            val languages = if(localLang==code[i])
             {
                 LangauageModel(i,languageName.get(i),flag.get(i),true,code.get(i))
             }

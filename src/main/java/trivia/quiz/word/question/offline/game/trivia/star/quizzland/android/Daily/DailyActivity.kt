@@ -202,7 +202,7 @@ class DailyActivity : AppCompatActivity() {
             )
         }
         dialog.setCancelable(false)
-        val claim_btn = dialog.findViewById<TextView>(R.id.close_btn)
+        val close_btn = dialog.findViewById<TextView>(R.id.close_btn)
         val shop_now = dialog.findViewById<TextView>(R.id.shop_now)
         shop_now.setOnClickListener {
             DialogUtils.shop_now(
@@ -214,7 +214,7 @@ class DailyActivity : AppCompatActivity() {
             shop_now.text = it
         }
         shop_now.text = Paper.book().read("coins", 100).toString()
-        claim_btn.setOnClickListener {
+        close_btn.setOnClickListener {
             dialog.dismiss()
             finish()
         }

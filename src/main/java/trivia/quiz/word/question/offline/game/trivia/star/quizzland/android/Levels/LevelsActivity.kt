@@ -19,7 +19,7 @@ import trivia.quiz.word.question.offline.game.trivia.star.quizzland.android.data
 
 class LevelsActivity : AppCompatActivity() {
     lateinit var binding: ActivityLevelsBinding
-    val countries = ArrayList<String>()
+    val levels = ArrayList<String>()
     var size = 0
     var mood = ""
     var level_data_store = ""
@@ -121,14 +121,14 @@ class LevelsActivity : AppCompatActivity() {
             level_data_store = "level_data_store_geek"
         }
 
-        addCountries()
+        addLevels()
 
         // Stored level counts from 0 when no progress is saved, which the adapter then treats as
         // all levels locked.
         val level = Paper.book().read<Int>(level_data_store, 0)!!.toInt()
         binding.recyclerview.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerview.adapter = RecyclerViewAdapter(
-            countries,
+            levels,
             this,
             level
         )
@@ -138,12 +138,12 @@ class LevelsActivity : AppCompatActivity() {
      * Two list entries make one level, so a list of 10 gives levels "1".."5"; an odd count drops
      * the last entry, and sizes 0 or 1 give no levels.
      */
-    fun addCountries() {
+    fun addLevels() {
         // Halves the field in place, so calling this twice would shrink the count again and add
         // duplicate labels.
         size /= 2
         for (i in 1..size) {
-            countries.add(i.toString())
+            levels.add(i.toString())
         }
     }
 }

@@ -598,9 +598,9 @@ class QuizActivity : AppCompatActivity() {
         val next_btn = dialog.findViewById<TextView>(R.id.next_btn)
         val comfty = dialog.findViewById<LottieAnimationView>(R.id.comfty)
         val coin_anim = dialog.findViewById<LottieAnimationView>(R.id.coin_anim)
-        val extra = dialog.findViewById<ImageView>(R.id.back_btn)
+        val back_btn = dialog.findViewById<ImageView>(R.id.back_btn)
         val shop_now = dialog.findViewById<TextView>(R.id.shop_now)
-        extra.setOnClickListener {
+        back_btn.setOnClickListener {
 
 
             startActivity(Intent(this@QuizActivity, MainActivity::class.java))
@@ -724,12 +724,10 @@ class QuizActivity : AppCompatActivity() {
         dialog.setCancelable(false)
 
         val resume = dialog.findViewById<TextView>(R.id.resume)
-        val restart = dialog.findViewById<TextView>(R.id.home_btn)
+        val home_btn = dialog.findViewById<TextView>(R.id.home_btn)
         val rate_us = dialog.findViewById<TextView>(R.id.rate_us_btn)
-        // The names are crossed: restart_btn is the music toggle and music_btn is the sound
-        // toggle.
-        val restart_btn = dialog.findViewById<ImageView>(R.id.music_btn)
-        val music_btn = dialog.findViewById<ImageView>(R.id.sound_btn)
+        val music_btn = dialog.findViewById<ImageView>(R.id.music_btn)
+        val sound_btn = dialog.findViewById<ImageView>(R.id.sound_btn)
         val cross = dialog.findViewById<ImageView>(R.id.crossbtn)
         val vib = dialog.findViewById<ImageView>(R.id.vib_btn)
 
@@ -741,19 +739,19 @@ class QuizActivity : AppCompatActivity() {
 
         val check_sound = Paper.book().read("check_sound", "yes")
         if (check_sound.equals("yes", ignoreCase = true)) {
-            music_btn.setImageResource(R.drawable.sound_btn_on)
+            sound_btn.setImageResource(R.drawable.sound_btn_on)
 
         } else {
-            music_btn.setImageResource(R.drawable.sound_btn_off)
+            sound_btn.setImageResource(R.drawable.sound_btn_off)
 
         }
 
         val check_music = Paper.book().read("check_music", "yes")!!
         if (check_music.equals("yes", ignoreCase = true)) {
-            restart_btn.setImageResource(R.drawable.music_btn_on)
+            music_btn.setImageResource(R.drawable.music_btn_on)
 
         } else {
-            restart_btn.setImageResource(R.drawable.music_btn_off)
+            music_btn.setImageResource(R.drawable.music_btn_off)
 
         }
 
@@ -766,33 +764,33 @@ class QuizActivity : AppCompatActivity() {
 
         }
 
-        restart_btn.setOnClickListener {
+        music_btn.setOnClickListener {
 
             val check_music = Paper.book().read("check_music", "yes")!!
             if (check_music.equals("yes", ignoreCase = true)) {
                 backgroundMusic!!.Stopmusic_background()
-                restart_btn.setImageResource(R.drawable.music_btn_off)
+                music_btn.setImageResource(R.drawable.music_btn_off)
                 Paper.book().write("check_music", "no")
 
 
             } else {
-                restart_btn.setImageResource(R.drawable.music_btn_on)
+                music_btn.setImageResource(R.drawable.music_btn_on)
 
                 Paper.book().write("check_music", "yes")
                 backgroundMusic!!.playmusic_background(this@QuizActivity, "main_menu.mp3")
 
             }
         }
-        music_btn.setOnClickListener {
+        sound_btn.setOnClickListener {
             val check_sound = Paper.book().read("check_sound", "yes")!!
             if (check_sound.equals("yes", ignoreCase = true)) {
                 backgroundMusic!!.Stopsound()
-                music_btn.setImageResource(R.drawable.sound_btn_off)
+                sound_btn.setImageResource(R.drawable.sound_btn_off)
                 Paper.book().write("check_sound", "no")
 
 
             } else {
-                music_btn.setImageResource(R.drawable.sound_btn_on)
+                sound_btn.setImageResource(R.drawable.sound_btn_on)
                 Paper.book().write("check_sound", "yes")
 
             }
@@ -809,7 +807,7 @@ class QuizActivity : AppCompatActivity() {
             }
         }
         // This button labelled home only finishes this activity.
-        restart.setOnClickListener {
+        home_btn.setOnClickListener {
 
             dialog.dismiss()
             finish()

@@ -238,10 +238,10 @@ class DialogUtils {
                         .setSkusList(listOf("credit100"))
                         .setType(BillingClient.SkuType.INAPP)
                         .build()
-                    billingClient!!.querySkuDetailsAsync(params) { p0: BillingResult, p1: List<SkuDetails?>? ->
-                        if (p0.responseCode == BillingClient.BillingResponseCode.OK) {
+                    billingClient!!.querySkuDetailsAsync(params) { billingResult: BillingResult, skuDetailsList: List<SkuDetails?>? ->
+                        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                             val billingFlowParams = BillingFlowParams.newBuilder()
-                                .setSkuDetails(p1!![0]!!)
+                                .setSkuDetails(skuDetailsList!![0]!!)
                                 .build()
                             billingClient!!.launchBillingFlow(acivity, billingFlowParams)
                         } else {
@@ -260,10 +260,10 @@ class DialogUtils {
                         .setSkusList(listOf("credit300"))
                         .setType(BillingClient.SkuType.INAPP)
                         .build()
-                    billingClient!!.querySkuDetailsAsync(params) { p0: BillingResult, p1: List<SkuDetails?>? ->
-                        if (p0.responseCode == BillingClient.BillingResponseCode.OK) {
+                    billingClient!!.querySkuDetailsAsync(params) { billingResult: BillingResult, skuDetailsList: List<SkuDetails?>? ->
+                        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                             val billingFlowParams = BillingFlowParams.newBuilder()
-                                .setSkuDetails(p1!![0]!!)
+                                .setSkuDetails(skuDetailsList!![0]!!)
                                 .build()
                             billingClient!!.launchBillingFlow(acivity, billingFlowParams)
                         } else {
@@ -282,10 +282,10 @@ class DialogUtils {
                         .setSkusList(listOf("credit500"))
                         .setType(BillingClient.SkuType.INAPP)
                         .build()
-                    billingClient!!.querySkuDetailsAsync(params) { p0: BillingResult, p1: List<SkuDetails?>? ->
-                        if (p0.responseCode == BillingClient.BillingResponseCode.OK) {
+                    billingClient!!.querySkuDetailsAsync(params) { billingResult: BillingResult, skuDetailsList: List<SkuDetails?>? ->
+                        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                             val billingFlowParams = BillingFlowParams.newBuilder()
-                                .setSkuDetails(p1!![0]!!)
+                                .setSkuDetails(skuDetailsList!![0]!!)
                                 .build()
                             billingClient!!.launchBillingFlow(acivity, billingFlowParams)
                         } else {
@@ -410,10 +410,10 @@ class DialogUtils {
                         .setSkusList(listOf("removead"))
                         .setType(BillingClient.SkuType.INAPP)
                         .build()
-                    billingClient!!.querySkuDetailsAsync(params) { p0: BillingResult, p1: List<SkuDetails?>? ->
-                        if (p0.responseCode == BillingClient.BillingResponseCode.OK) {
+                    billingClient!!.querySkuDetailsAsync(params) { billingResult: BillingResult, skuDetailsList: List<SkuDetails?>? ->
+                        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                             val billingFlowParams = BillingFlowParams.newBuilder()
-                                .setSkuDetails(p1!![0]!!)
+                                .setSkuDetails(skuDetailsList!![0]!!)
                                 .build()
                             billingClient!!.launchBillingFlow(acivity, billingFlowParams)
                         } else {

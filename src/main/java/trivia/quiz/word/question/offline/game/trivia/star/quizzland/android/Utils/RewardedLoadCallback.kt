@@ -19,7 +19,7 @@ import trivia.quiz.word.question.offline.game.trivia.star.quizzland.android.Util
  * on every terminal event.
  */
 class RewardedLoadCallback(
-    private val quizActivity: Activity,
+    private val activity: Activity,
     private val backgroundMusic: BackgroundMusic?
 ) :
     RewardedInterstitialAdLoadCallback() {
@@ -42,15 +42,15 @@ class RewardedLoadCallback(
             override fun onAdDismissedFullScreenContent() {
                 rewardedInterstitialAd = null
                 // Preload the next ad, then reward the user if the ad granted it
-                load_rewarded(quizActivity, backgroundMusic)
+                load_rewarded(activity, backgroundMusic)
                 // rewarded is set elsewhere when the user earns the reward; resetting it first
                 // means each grant pays out only once.
                 if (rewarded) {
                     rewarded = false
                     // Stops the current sound before the coin sound, so the two do not overlap.
                     backgroundMusic?.Stopsound()
-                    backgroundMusic?.Playsound(quizActivity, "coin_sound.mp3")
-                    backgroundMusic?.PlayVibrate500(quizActivity, 120)
+                    backgroundMusic?.Playsound(activity, "coin_sound.mp3")
+                    backgroundMusic?.PlayVibrate500(activity, 120)
                 }
                 Log.e(rewardedad, "onAdDismissedFullScreenContent")
             }

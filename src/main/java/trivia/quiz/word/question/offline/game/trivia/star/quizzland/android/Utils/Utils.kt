@@ -201,23 +201,23 @@ class Utils {
             "여덟"
         )
 
-        fun load_rewarded(quizActivity: Activity, backgroundMusic: BackgroundMusic?) {
+        fun load_rewarded(activity: Activity, backgroundMusic: BackgroundMusic?) {
             // Skips loading while an ad is still held, so at most one request result is kept at a
             // time.
             if (rewardedInterstitialAd == null) {
-                Utils.loadAd(quizActivity, RewardedLoadCallback(quizActivity, backgroundMusic))
+                Utils.loadAd(activity, RewardedLoadCallback(activity, backgroundMusic))
             }
         }
 
         fun loadAd(
-            mainActivity: Activity,
+            activity: Activity,
             callback: RewardedInterstitialAdLoadCallback
         ) {
             var adRequest = AdRequest.Builder().build()
             // The supplied callback is wrapped in RewardedInterstitialLoadCallback rather than
             // passed straight to the SDK.
             RewardedInterstitialAd.load(
-                (mainActivity as Context?)!!,
+                (activity as Context?)!!,
                 rewarded_id,
                 adRequest,
                 RewardedInterstitialLoadCallback(callback)
