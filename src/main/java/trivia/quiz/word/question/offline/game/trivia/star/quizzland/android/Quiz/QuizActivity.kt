@@ -1041,10 +1041,7 @@ class QuizActivity : AppCompatActivity() {
                                                 // Saving level + 2 moves the stored progress to the
                                                 // next question/answer pair. The on-screen level
                                                 // counter moves up by only 1.
-                                                RunCoinSoundTimer(
-                                                    this@QuizActivity,
-                                                    this@QuizActivity
-                                                ).start()
+                                                CoinSoundTimer(this@QuizActivity).start()
                                                 next_question(this@QuizActivity)
                                                 Paper.book().write(
                                                     level_data_store,
