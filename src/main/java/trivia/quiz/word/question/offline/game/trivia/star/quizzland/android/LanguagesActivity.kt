@@ -38,7 +38,6 @@ class LanguagesActivity : AppCompatActivity() {
         frameLayout_ad = findViewById<FrameLayout>(R.id.adview_native_large)
         showAdd()
         Utils.ActivityEvents(this, "LanguagesActivity_Oncreate_Event")
-        var languageadapter: LanguageAdapter? = null
         val languagesRec = ArrayList<LangauageModel>()
         val rview = findViewById<RecyclerView>(R.id.language_recyclerview)
         // Index i ties the name, the code at the same position and the flag drawable together;
@@ -62,7 +61,7 @@ class LanguagesActivity : AppCompatActivity() {
             }
             languagesRec.add(languages)
         }
-        languageadapter = LanguageAdapter(this,languagesRec)
+        val languageadapter = LanguageAdapter(this,languagesRec)
         rview.adapter = languageadapter
 
         val btnSelect = findViewById<TextView>(R.id.btn_selected_language)

@@ -138,8 +138,7 @@ class DailyActivity : AppCompatActivity() {
         val dialog = Dialog(acivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.right_ans_bg_daily)
-        val window: Window?
-        window = dialog.window
+        val window: Window? = dialog.window
         if (window != null) {
             window.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -189,8 +188,7 @@ class DailyActivity : AppCompatActivity() {
         val dialog = Dialog(acivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.wrong_ans_bg_daily)
-        val window: Window?
-        window = dialog.window
+        val window: Window? = dialog.window
         if (window != null) {
             window.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -246,8 +244,7 @@ class DailyActivity : AppCompatActivity() {
     fun setting_quiz(acivity: Activity) {
         val dialog = Dialog(acivity)
         dialog.setContentView(R.layout.setting_quiz)
-        val window: Window?
-        window = dialog.window
+        val window: Window? = dialog.window
         if (window != null) {
             window.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -361,18 +358,17 @@ class DailyActivity : AppCompatActivity() {
             rel_param.marginEnd = 12
             rel_param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             relativeLayout.setLayoutParams(rel_param)
-            val positionind = i
-            relativeLayout.id = positionind
+            relativeLayout.id = i
             relativeLayout.setOnClickListener { v ->
-                for (i in (ans_list)!!.indices) {
+                for (i in ans_list!!.indices) {
                     if (i == v.id) {
                         // result is true after a full wrong answer. The first tap after that
                         // resets the wrong-answer colouring on every slot that is not green back
                         // to the in-progress background.
                         if (result) {
-                            for (j in (ans_list)!!.indices) {
-                                if (!(ans_list)!![j].isgreen!!) {
-                                    (ans_list)!![j].bg?.setBackground(
+                            for (j in ans_list!!.indices) {
+                                if (!ans_list!![j].isgreen) {
+                                    ans_list!![j].bg?.setBackground(
                                         ContextCompat.getDrawable(
                                             this@DailyActivity,
                                             R.drawable.during_ans_bg
@@ -384,9 +380,9 @@ class DailyActivity : AppCompatActivity() {
                         result = false
                         // Empty slots and green slots ignore taps, so a locked letter cannot be
                         // returned.
-                        if (!(ans_list)!![i].isempty!!) {
-                            if (!(ans_list)!![i].isgreen!!) {
-                                que_list?.get((ans_list)!![i].index)?.bg?.setBackground(
+                        if (!ans_list!![i].isempty) {
+                            if (!ans_list!![i].isgreen) {
+                                que_list?.get(ans_list!![i].index)?.bg?.setBackground(
                                     ContextCompat.getDrawable(
                                         this@DailyActivity,
                                         R.drawable.que_filled
@@ -394,17 +390,17 @@ class DailyActivity : AppCompatActivity() {
                                 )
                                 // The letter goes back to the tile it came from, found through the
                                 // slot's stored index, and the slot is cleared to empty.
-                                val ques = que_list?.get((ans_list)!![i].index)?.data
-                                ques?.text = (ans_list)!![i].data?.text
-                                (ans_list)!![i].isempty = true
-                                (ans_list)!![i].index = 0
-                                (ans_list)!![i].bg?.setBackground(
+                                val ques = que_list?.get(ans_list!![i].index)?.data
+                                ques?.text = ans_list!![i].data?.text
+                                ans_list!![i].isempty = true
+                                ans_list!![i].index = 0
+                                ans_list!![i].bg?.setBackground(
                                     ContextCompat.getDrawable(
                                         this@DailyActivity,
                                         R.drawable.que_emptry
                                     )
                                 )
-                                (ans_list)!![i].data?.text = ""
+                                ans_list!![i].data?.text = ""
                                 backgroundMusic!!.Stopsound()
                                 backgroundMusic!!.Playsound(
                                     this@DailyActivity,
@@ -436,7 +432,7 @@ class DailyActivity : AppCompatActivity() {
 
 
             //add into list
-            (ans_list)!!.add(
+            ans_list!!.add(
                 AnsModel(
                     quiz_txt,
                     relativeLayout,
@@ -494,29 +490,28 @@ class DailyActivity : AppCompatActivity() {
 
             rel_param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             relativeLayout.setLayoutParams(rel_param)
-            val positionind = i
-            relativeLayout.id = positionind
+            relativeLayout.id = i
             relativeLayout.setOnClickListener { v ->
                 var found = false
                 for (i in que_list!!.indices) {
                     if (i == v.id) {
-                        for (j in (ans_list)!!.indices) {
-                            if ((ans_list)!![j].isempty!!) {
+                        for (j in ans_list!!.indices) {
+                            if (ans_list!![j].isempty) {
                                 // A tile whose letter has already been used has empty text, so the
                                 // tap is ignored and no slot is filled.
                                 if (que_list!![i].data?.text == "") {
                                     continue
                                 }
 
-                                (ans_list)!![j].bg?.setBackground(
+                                ans_list!![j].bg?.setBackground(
                                     ContextCompat.getDrawable(
                                         this@DailyActivity,
                                         R.drawable.during_ans_bg
                                     )
                                 )
-                                (ans_list)!![j].data?.text = que_list!![i].data?.text
-                                (ans_list)!![j].isempty = false
-                                (ans_list)!![j].index = que_list!![i].index
+                                ans_list!![j].data?.text = que_list!![i].data?.text
+                                ans_list!![j].isempty = false
+                                ans_list!![j].index = que_list!![i].index
                                 result = false
                                 if (delete_extra) {
                                 }
@@ -526,17 +521,17 @@ class DailyActivity : AppCompatActivity() {
                                     "un_selected.mp3"
                                 )
                                 //result
-                                if (!areAllTrue((ans_list)!!)) {
+                                if (!areAllTrue(ans_list!!)) {
                                     result = true //all element are clicked
                                     var ans_txt = ""
-                                    for (k in (ans_list)!!.indices) {
-                                        ans_txt += (ans_list)!![k].data?.text
+                                    for (k in ans_list!!.indices) {
+                                        ans_txt += ans_list!![k].data?.text
                                     }
                                     // The comparison ignores case because the tile views show
                                     // letters in caps while the stored answer may not be.
                                     if (ans_txt.equals(ans, ignoreCase = true)) {
-                                        for (k in (ans_list)!!.indices) {
-                                            (ans_list)!![k].bg?.setBackground(
+                                        for (k in ans_list!!.indices) {
+                                            ans_list!![k].bg?.setBackground(
                                                 ContextCompat.getDrawable(
                                                     this@DailyActivity,
                                                     R.drawable.right_ans_bg
@@ -562,9 +557,9 @@ class DailyActivity : AppCompatActivity() {
                                             "daily_loss.mp3"
                                         )
                                         backgroundMusic!!.PlayVibrate500(this@DailyActivity, 120)
-                                        for (k in (ans_list)!!.indices) {
-                                            if (!(ans_list)!![k].isgreen!!) {
-                                                (ans_list)!![k].bg?.setBackground(
+                                        for (k in ans_list!!.indices) {
+                                            if (!ans_list!![k].isgreen) {
+                                                ans_list!![k].bg?.setBackground(
                                                     ContextCompat.getDrawable(
                                                         this@DailyActivity,
                                                         R.drawable.wrong_ans_bg
@@ -597,8 +592,7 @@ class DailyActivity : AppCompatActivity() {
 
             //txt cha
             val quiz_txt = TextView(this)
-            val  ii =que_list!![i].data
-            quiz_txt.text = ii?.text
+            quiz_txt.text = que_list!![i].data?.text
 
             quiz_txt.isAllCaps = true
             quiz_txt.textSize =
@@ -656,7 +650,7 @@ class DailyActivity : AppCompatActivity() {
      */
     fun areAllTrue(array: ArrayList<AnsModel>?): Boolean {
         for (i in array!!.indices) {
-            if (array[i].isempty!!) {
+            if (array[i].isempty) {
                 return true
             }
         }

@@ -125,7 +125,7 @@ class LevelsActivity : AppCompatActivity() {
 
         // Stored level counts from 0 when no progress is saved, which the adapter then treats as
         // all levels locked.
-        val level = Paper.book().read<Int>(level_data_store, 0)!!.toInt()
+        val level = Paper.book().read<Int>(level_data_store, 0)!!
         binding.recyclerview.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerview.adapter = RecyclerViewAdapter(
             levels,

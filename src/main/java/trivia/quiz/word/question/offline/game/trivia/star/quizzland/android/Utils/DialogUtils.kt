@@ -305,7 +305,7 @@ class DialogUtils {
                         acivity
                     ) { rewardItem: RewardItem ->
                         Log.e(Utils.rewardedad, "on user reward")
-                        var coin = (Paper.book().read<Any>("coins", 100) as Number).toInt()
+                        var coin = Paper.book().read("coins", 100)
                         coin += 50
                         Paper.book().write("coins", coin)
                         MainActivity.coins.postValue(coin.toString())
@@ -320,7 +320,7 @@ class DialogUtils {
                 }
             }
             val coin = dialog.findViewById<TextView>(R.id.shop_now)
-            val coinsValue = Paper.book().read<Any>("coins", 100).toString()
+            val coinsValue = Paper.book().read("coins", 100).toString()
             coin.text = coinsValue
             dialog.show()
         }

@@ -31,12 +31,12 @@ class Utils {
             {
                 SharePrefForWordRiddle.getInstance(context)
                     .putBoolean(key, false)
-                val mFirebase = FirebaseAnalytics.getInstance(context!!)
+                val mFirebase = FirebaseAnalytics.getInstance(context)
                 val bnd = Bundle()
                 // The key doubles as parameter name and value of the single-entry event bundle.
                 bnd.putString(key, key)
                 mFirebase.logEvent(key, bnd)
-                Log.d("ad_showd_", key.toString())
+                Log.d("ad_showd_", key)
             }
         }
 
@@ -106,7 +106,7 @@ class Utils {
             val adWidth = (adWidthPixels / density).toInt()
 
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
-                (context as Context?)!!, adWidth
+                context, adWidth
             )
         }
 
@@ -217,7 +217,7 @@ class Utils {
             // The supplied callback is wrapped in RewardedInterstitialLoadCallback rather than
             // passed straight to the SDK.
             RewardedInterstitialAd.load(
-                (activity as Context?)!!,
+                activity,
                 rewarded_id,
                 adRequest,
                 RewardedInterstitialLoadCallback(callback)

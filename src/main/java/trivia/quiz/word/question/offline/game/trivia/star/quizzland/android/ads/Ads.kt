@@ -124,8 +124,8 @@ fun polpulateLargeNative(ad: NativeAd, adView: NativeAdView) {
 
     // Selecting the headline lets a TextView set to marquee scroll long text.
     if (adView.headlineView != null) {
-        (adView.headlineView as TextView?)!!.setText(ad.headline)
-        (adView.headlineView as TextView?)!!.setSelected(true)
+        (adView.headlineView as TextView).setText(ad.headline)
+        (adView.headlineView as TextView).setSelected(true)
     }
 
     if (adView.bodyView != null) {
@@ -135,7 +135,7 @@ fun polpulateLargeNative(ad: NativeAd, adView: NativeAdView) {
             adView.bodyView!!.setVisibility(View.INVISIBLE)
         } else {
             adView.bodyView!!.setVisibility(View.VISIBLE)
-            (adView.bodyView as TextView?)!!.setText(ad.body)
+            (adView.bodyView as TextView).setText(ad.body)
         }
     }
 
@@ -144,7 +144,7 @@ fun polpulateLargeNative(ad: NativeAd, adView: NativeAdView) {
             adView.callToActionView!!.setVisibility(View.INVISIBLE)
         } else {
             adView.callToActionView!!.setVisibility(View.VISIBLE)
-            (adView.callToActionView as Button?)!!.setText(ad.callToAction)
+            (adView.callToActionView as Button).setText(ad.callToAction)
         }
     }
 
@@ -152,7 +152,7 @@ fun polpulateLargeNative(ad: NativeAd, adView: NativeAdView) {
         if (ad.icon == null) {
             adView.iconView!!.setVisibility(View.GONE)
         } else {
-            (adView.iconView as ImageView?)!!.setImageDrawable(ad.icon?.drawable)
+            (adView.iconView as ImageView).setImageDrawable(ad.icon?.drawable)
             adView.iconView!!.setVisibility(View.VISIBLE)
         }
     }
@@ -163,7 +163,7 @@ fun polpulateLargeNative(ad: NativeAd, adView: NativeAdView) {
         if (ad.advertiser == null) {
             adView.advertiserView!!.setVisibility(View.GONE)
         } else {
-            (adView.advertiserView as TextView?)!!.setText(ad.advertiser)
+            (adView.advertiserView as TextView).setText(ad.advertiser)
             adView.advertiserView!!.setVisibility(View.GONE)
         }
     }
