@@ -955,11 +955,9 @@ class QuizActivity : AppCompatActivity() {
 
         add_extra_word(ans_true.length + 2, randon2)
 /*************************Shuffle Arraylist******************************/
-        val rng: Random = Random.Default
-        val arrayList: ArrayList<AnsModel> = que_list!!
-        var n: Int = arrayList.size - 1
+        var n: Int = que_list!!.size - 1
         while (n > 0) {
-            Collections.swap(arrayList, n, rng.nextInt(n + 1))
+            Collections.swap(que_list, n, Random.nextInt(n + 1))
             --n
         }
         println("After shuffling Arraylist:")
